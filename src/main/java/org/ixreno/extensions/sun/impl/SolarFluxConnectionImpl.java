@@ -1,10 +1,12 @@
 package org.ixreno.extensions.sun.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.apache.commons.math3.geometry.euclidean.threed.Vector3D;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -312,11 +314,9 @@ public class SolarFluxConnectionImpl extends ConnectionImpl implements SolarFlux
 		Vector3D newSolarFluxECI = result
 			.scalarMultiply(solarConstant / (distanceInAU * distanceInAU));
 
-		// The flux list must already hold three entries, since these calls replace elements and
-		// never append.
-		setSolarFluxECI(0, newSolarFluxECI.getX());
-		setSolarFluxECI(1, newSolarFluxECI.getY());
-		setSolarFluxECI(2, newSolarFluxECI.getZ());
+		// Leaves exactly the three components, however many the list held before.
+		ECollections.setEList(getSolarFluxECIList(), Arrays.asList(newSolarFluxECI.getX(),
+			newSolarFluxECI.getY(), newSolarFluxECI.getZ()));
 	}
 
 } // SolarFluxConnectionImpl
