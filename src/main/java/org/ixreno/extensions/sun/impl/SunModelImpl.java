@@ -1,9 +1,11 @@
 package org.ixreno.extensions.sun.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -270,11 +272,21 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 	}
 
 	/**
-	 * Does nothing for this model.
+	 * Sets the ECI coordinates to the sun's position from the Earth's centre in metres at the
+	 * current time, with the Astronomical Almanac's low-precision solar coordinates (about 0.01°).
 	 * @generated NOT
 	 */
 	public void calc() {
-		
+		// astronomical unit in metres, as in SolarFluxConnectionImpl
+		final double au = 1.4959787E11;
+		// days since J2000.0, from the Julian date of the system clock (UTC)
+		double n = System.currentTimeMillis() / 86400000.0 + 2440587.5 - 2451545.0;
+		double g = Math.toRadians(357.528 + 0.9856003 * n);
+		double lambda = Math.toRadians(280.460 + 0.9856474 * n + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g));
+		double epsilon = Math.toRadians(23.439 - 0.0000004 * n);
+		double r = (1.00014 - 0.01671 * Math.cos(g) - 0.00014 * Math.cos(2 * g)) * au;
+		ECollections.setEList(getECICoordinatesList(), Arrays.asList(r * Math.cos(lambda),
+			r * Math.cos(epsilon) * Math.sin(lambda), r * Math.sin(epsilon) * Math.sin(lambda)));
 	}
 
 } //SunModelImpl
