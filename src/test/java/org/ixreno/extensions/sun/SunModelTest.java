@@ -14,9 +14,10 @@ public class SunModelTest {
 		sun.run();
 		assertEquals(3, sun.getECICoordinatesLength());
 		double x = sun.getECICoordinates(0), y = sun.getECICoordinates(1), z = sun.getECICoordinates(2);
-		double au = Math.sqrt(x * x + y * y + z * z) / 1.4959787E11;
+		double r = Math.sqrt(x * x + y * y + z * z);
+		double au = r / 1.4959787E11;
 		assertTrue("distance " + au + " AU", au > 0.983 && au < 1.017);
-		assertTrue(Math.toDegrees(Math.abs(Math.asin(z / (au * 1.4959787E11)))) <= 23.44);
+		assertTrue(Math.toDegrees(Math.abs(Math.asin(z / r))) <= 23.44);
 		assertEquals(1361.0, sun.getSolarConstant(), 0.0);
 	}
 
