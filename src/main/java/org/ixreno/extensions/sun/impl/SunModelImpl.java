@@ -106,7 +106,7 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 		Double oldSolarConstant = solarConstant;
 		solarConstant = newSolarConstant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSolarConstant, solarConstant));
+			eNotify(new ENotificationImpl(this, Notification.SET, SunPackage.SUN_MODEL__SOLAR_CONSTANT, oldSolarConstant, solarConstant));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 	 */
 	public EList<Double> getECICoordinatesList() {
 		if (eciCoordinates == null) {
-			eciCoordinates = new EDataTypeEList<Double>(Double.class, this, 3);
+			eciCoordinates = new EDataTypeEList<Double>(Double.class, this, SunPackage.SUN_MODEL__ECI_COORDINATES);
 		}
 		return eciCoordinates;
 	}
@@ -179,9 +179,9 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SunPackage.SUN_MODEL__SOLAR_CONSTANT:
 				return getSolarConstant();
-			case 3:
+			case SunPackage.SUN_MODEL__ECI_COORDINATES:
 				return getECICoordinatesList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,10 +196,10 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SunPackage.SUN_MODEL__SOLAR_CONSTANT:
 				setSolarConstant((Double)newValue);
 				return;
-			case 3:
+			case SunPackage.SUN_MODEL__ECI_COORDINATES:
 				getECICoordinatesList().clear();
 				getECICoordinatesList().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -215,10 +215,10 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SunPackage.SUN_MODEL__SOLAR_CONSTANT:
 				setSolarConstant(SOLAR_CONSTANT_EDEFAULT);
 				return;
-			case 3:
+			case SunPackage.SUN_MODEL__ECI_COORDINATES:
 				getECICoordinatesList().clear();
 				return;
 		}
@@ -233,9 +233,9 @@ public class SunModelImpl extends ModelImpl implements SunModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SunPackage.SUN_MODEL__SOLAR_CONSTANT:
 				return SOLAR_CONSTANT_EDEFAULT == null ? solarConstant != null : !SOLAR_CONSTANT_EDEFAULT.equals(solarConstant);
-			case 3:
+			case SunPackage.SUN_MODEL__ECI_COORDINATES:
 				return eciCoordinates != null && !eciCoordinates.isEmpty();
 		}
 		return super.eIsSet(featureID);
