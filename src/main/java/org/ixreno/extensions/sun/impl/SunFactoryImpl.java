@@ -21,7 +21,7 @@ public class SunFactoryImpl extends EFactoryImpl implements SunFactory {
 		// Prefers a factory already registered under the package namespace URI so all users share
 		// one instance.
 		try {
-			SunFactory theSunFactory = (SunFactory) EPackage.Registry.INSTANCE.getEFactory("http://sun/1.0");
+			SunFactory theSunFactory = (SunFactory) EPackage.Registry.INSTANCE.getEFactory(SunPackage.eNS_URI);
 			if (theSunFactory != null) {
 				return theSunFactory;
 			}

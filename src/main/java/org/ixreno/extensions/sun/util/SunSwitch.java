@@ -68,7 +68,7 @@ public class SunSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SunPackage.SUN_MODEL: {
 				SunModel sunModel = (SunModel)theEObject;
 				T result = caseSunModel(sunModel);
 				if (result == null) result = caseModel(sunModel);
@@ -77,7 +77,7 @@ public class SunSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SunPackage.SOLAR_FLUX_CONNECTION: {
 				SolarFluxConnection solarFluxConnection = (SolarFluxConnection)theEObject;
 				T result = caseSolarFluxConnection(solarFluxConnection);
 				if (result == null) result = caseConnection(solarFluxConnection);
@@ -86,7 +86,7 @@ public class SunSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SunPackage.SOLAR_ARRAY: {
 				SolarArray solarArray = (SolarArray)theEObject;
 				T result = caseSolarArray(solarArray);
 				if (result == null) result = caseModel(solarArray);
